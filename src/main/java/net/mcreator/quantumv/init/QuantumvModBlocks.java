@@ -7,6 +7,7 @@ import net.mcreator.quantumv.block.BlastFurnanceEntryBlock;
 import net.mcreator.quantumv.block.BlastFurnanceFrameBlock;
 import net.mcreator.quantumv.block.BlastFurnanceHeatShieldBlock;
 import net.mcreator.quantumv.block.BoxitOreBlock;
+import net.mcreator.quantumv.block.Cisterna95Block;
 import net.mcreator.quantumv.block.LabTableBlock;
 import net.mcreator.quantumv.block.LaserCutterBlock;
 import net.mcreator.quantumv.block.LauncherConnectorBlock;
@@ -57,4 +58,5 @@ public class QuantumvModBlocks {
 	public static final RegistryObject<Block> BOXIT_ORE = REGISTRY.register("boxit_ore", BoxitOreBlock::new);
 	public static final RegistryObject<Block> AUTOCLAW_BODY = REGISTRY.register("autoclaw_body", AutoclawBodyBlock::new);
 	public static final RegistryObject<Block> AUTOCLAW_ENTRY = REGISTRY.register("autoclaw_entry", AutoclawEntryBlock::new);
+	public static final RegistryObject<Block> CISTERNA_95 = REGISTRY.register("cisterna_95", Cisterna95Block::new);
 }

@@ -152,6 +152,7 @@ public class QuantumvModItems {
 	public static final RegistryObject<Item> WW_SHADES_BOOTS = REGISTRY.register("ww_shades_boots", WWShadesItem.Boots::new);
 	public static final RegistryObject<Item> COMBINED_BOXIT_DUST = REGISTRY.register("combined_boxit_dust", CombinedBoxitDustItem::new);
 	public static final RegistryObject<Item> ALLUMINIUM_INGOT = REGISTRY.register("alluminium_ingot", AlluminiumIngotItem::new);
+	public static final RegistryObject<Item> CISTERNA_95 = block(QuantumvModBlocks.CISTERNA_95);
 
 	/**
 	 * Shorthand for block items that need no custom properties; it passes a fresh default

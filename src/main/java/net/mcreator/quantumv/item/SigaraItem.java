@@ -1,0 +1,27 @@
+package net.mcreator.quantumv.item;
+
+import net.mcreator.quantumv.procedures.SigaraUseProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stacks to 16, rare.
+ */
+public class SigaraItem extends Item {
+	public SigaraItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		// Spectator mode for 10 seconds; the stack is left as it is.
+		SigaraUseProcedure.execute(world, entity);
+		return result;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.quantumv.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SovaNaskakalkefunctionProcedure {
+	/**
+	 * Plays the card's sound at (x, y, z), then uses up one of the stack like the other cards do.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quantumv:sovanaskakalke")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quantumv:sovanaskakalke")), SoundSource.NEUTRAL, 1, 1, false);
+			}
+		}
+		itemstack.m_41774_(1);
+	}
+}

@@ -1,0 +1,93 @@
+// Stand-in for Brigadier's CommandDispatcher: a command tree, parsed word by word and dispatched to executes.
+package com.mojang.brigadier;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.context.CommandContextBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.tree.LiteralCommandNode;
+import com.mojang.brigadier.tree.RootCommandNode;
+
+public class CommandDispatcher<S> {
+	public static final char ARGUMENT_SEPARATOR_CHAR = ' ';
+	private final RootCommandNode<S> root = new RootCommandNode<>();
+
+	public RootCommandNode<S> getRoot() {
+		return root;
+	}
+
+	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
+		LiteralCommandNode<S> node = command.build();
+		root.addChild(node);
+		return node;
+	}
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		return execute(parse(input, source));
+	}
+
+	public int execute(ParseResults<S> parse) throws CommandSyntaxException {
+		StringReader reader = parse.getReader();
+		if (reader.canRead()) {
+			if (parse.getExceptions().size() == 1)
+				throw parse.getExceptions().values().iterator().next();
+			if (parse.getContext().getNodes().isEmpty())
+				throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownCommand().createWithContext(reader);
+			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownArgument().createWithContext(reader);
+		}
+		CommandContext<S> context = parse.getContext().build(reader.getString());
+		if (context.getCommand() == null)
+			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownCommand().createWithContext(reader);
+		return context.getCommand().run(context);
+	}
+
+	public ParseResults<S> parse(String command, S source) {
+		return parse(new StringReader(command), source);
+	}
+
+	public ParseResults<S> parse(StringReader command, S source) {
+		return parseNodes(root, command, new CommandContextBuilder<>(source));
+	}
+
+	// Tries every usable child at the reader's position and keeps the result that read the most without errors.
+	private ParseResults<S> parseNodes(CommandNode<S> node, StringReader original, CommandContextBuilder<S> soFar) {
+		Map<CommandNode<S>, CommandSyntaxException> errors = new LinkedHashMap<>();
+		ParseResults<S> best = null;
+		for (CommandNode<S> child : node.getRelevantNodes(original)) {
+			if (!child.canUse(soFar.getSource()))
+				continue;
+			CommandContextBuilder<S> context = soFar.copy();
+			StringReader reader = new StringReader(original);
+			try {
+				child.parse(reader, context);
+				if (reader.canRead() && reader.peek() != ARGUMENT_SEPARATOR_CHAR)
+					throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherExpectedArgumentSeparator().createWithContext(reader);
+			} catch (CommandSyntaxException e) {
+				errors.put(child, e);
+				continue;
+			}
+			context.withNode(child);
+			context.withCommand(child.getCommand());
+			ParseResults<S> result;
+			if (reader.canRead(2)) {
+				reader.skip();
+				result = parseNodes(child, reader, context);
+			} else {
+				result = new ParseResults<>(context, reader, Map.of());
+			}
+			if (best == null || isBetter(result, best))
+				best = result;
+		}
+		return best != null ? best : new ParseResults<>(soFar, original, errors);
+	}
+
+	private boolean isBetter(ParseResults<S> a, ParseResults<S> b) {
+		if (a.getReader().canRead() != b.getReader().canRead())
+			return !a.getReader().canRead();
+		return a.getExceptions().isEmpty() && !b.getExceptions().isEmpty();
+	}
+}

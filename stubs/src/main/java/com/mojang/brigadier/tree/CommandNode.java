@@ -1,0 +1,79 @@
+// Stand-in for Brigadier's CommandNode: a node of the command tree with children, requirement and command.
+package com.mojang.brigadier.tree;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContextBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public abstract class CommandNode<S> {
+	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
+	private final Map<String, LiteralCommandNode<S>> literals = new LinkedHashMap<>();
+	private final Map<String, ArgumentCommandNode<S, ?>> arguments = new LinkedHashMap<>();
+	private final Predicate<S> requirement;
+	private Command<S> command;
+
+	protected CommandNode(Command<S> command, Predicate<S> requirement) {
+		this.command = command;
+		this.requirement = requirement;
+	}
+
+	public abstract String getName();
+
+	public abstract void parse(StringReader reader, CommandContextBuilder<S> context) throws CommandSyntaxException;
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
+	}
+
+	public boolean canUse(S source) {
+		return requirement.test(source);
+	}
+
+	public Collection<CommandNode<S>> getChildren() {
+		return children.values();
+	}
+
+	public CommandNode<S> getChild(String name) {
+		return children.get(name);
+	}
+
+	// A child with a name already present is merged into the existing one.
+	public void addChild(CommandNode<S> node) {
+		CommandNode<S> existing = children.get(node.getName());
+		if (existing != null) {
+			if (node.getCommand() != null)
+				existing.command = node.getCommand();
+			for (CommandNode<S> grandchild : node.getChildren())
+				existing.addChild(grandchild);
+			return;
+		}
+		children.put(node.getName(), node);
+		if (node instanceof LiteralCommandNode<S> literal)
+			literals.put(node.getName(), literal);
+		else if (node instanceof ArgumentCommandNode<S, ?> argument)
+			arguments.put(node.getName(), argument);
+	}
+
+	// A literal matching the next word wins; otherwise every argument child is a candidate.
+	public Collection<? extends CommandNode<S>> getRelevantNodes(StringReader input) {
+		if (!literals.isEmpty()) {
+			String rest = input.getRemaining();
+			int space = rest.indexOf(' ');
+			LiteralCommandNode<S> literal = literals.get(space < 0 ? rest : rest.substring(0, space));
+			if (literal != null)
+				return List.of(literal);
+		}
+		return arguments.values();
+	}
+}

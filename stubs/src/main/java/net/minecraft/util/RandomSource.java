@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's RandomSource: a random number source backed by java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		return new Simple(new Random());
+	}
+
+	int m_188503_(int bound);
+
+	double m_188500_();
+
+	float m_188501_();
+
+	record Simple(Random random) implements RandomSource {
+		public int m_188503_(int bound) {
+			return random.nextInt(bound);
+		}
+
+		public double m_188500_() {
+			return random.nextDouble();
+		}
+
+		public float m_188501_() {
+			return random.nextFloat();
+		}
+	}
+}
