@@ -22,6 +22,8 @@ public class CardPackItem extends Item {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// The procedure damages the stack in use; with durability 1 that breaks the pack.
 		RandomCardProcedure.execute(world, entity, result.m_19095_());
-		return result;
+		// For two of the cards the pack breaks before the card is given, so the card can land in
+		// the hand's freed slot: hand back what the hand holds now, or emptying the hand loses it.
+		return new InteractionResultHolder<>(result.m_19089_(), entity.m_21120_(hand));
 	}
 }

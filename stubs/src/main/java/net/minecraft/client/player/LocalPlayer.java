@@ -4,6 +4,7 @@ package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -15,10 +16,15 @@ public class LocalPlayer extends Player {
 		mirror();
 	}
 
-	// Copies the server player's position and motion, as the server's updates would.
+	// Copies the server player's position, motion and abilities, as the server's updates would.
 	public void mirror() {
 		m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 		m_20256_(serverPlayer.m_20184_());
+		Abilities from = serverPlayer.m_150110_(), to = m_150110_();
+		to.f_35934_ = from.f_35934_;
+		to.f_35935_ = from.f_35935_;
+		to.f_35936_ = from.f_35936_;
+		to.f_35937_ = from.f_35937_;
 	}
 
 	@Override
