@@ -9,7 +9,7 @@ import net.mcreator.quantumv.init.QuantumvModItems;
 import net.mcreator.quantumv.init.QuantumvModMenus;
 import net.mcreator.quantumv.init.QuantumvModSounds;
 import net.mcreator.quantumv.world.inventory.BlastfurnanceguiMenu;
-import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.core.BlockPos;
@@ -32,7 +32,7 @@ class MachinesTest {
 
 	// Presses the open screen's button with that label, as the player would.
 	void press(String label) {
-		for (AbstractWidget w : server.client().f_91080_.renderables())
+		for (GuiEventListener w : server.client().f_91080_.m_6702_())
 			if (w instanceof Button b && b.m_6035_().getString().equals(label))
 				b.m_5691_();
 	}

@@ -35,8 +35,6 @@ public class LauncherStartProcedure {
 		} catch (NumberFormatException e) {
 			return;
 		}
-		if (!Double.isFinite(targetX) || !Double.isFinite(targetZ))
-			return;
 		Slot slot = entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0) : null;
 		if (slot == null)
 			return;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CommandSourceStack: who runs a command, where, with which permission level.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -38,10 +36,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public MinecraftServer m_81377_() {
 		return server;
 	}
@@ -52,10 +46,6 @@ public class CommandSourceStack {
 
 	public void m_81352_(Component message) {
 		tell(message);
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean broadcastToOps) {
-		tell(message.get());
 	}
 
 	// A player is told in chat (the player prints it); any other source prints it.

@@ -17,7 +17,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	public Holder.Reference<T> register(ResourceKey<T> entryKey, T value) {
 		if (byKey.containsKey(entryKey))
 			throw new IllegalStateException("Duplicate key " + entryKey + " in " + key);
-		Holder.Reference<T> holder = new Holder.Reference<>(entryKey, value);
+		Holder.Reference<T> holder = new Holder.Reference<>(value);
 		byKey.put(entryKey, holder);
 		return holder;
 	}

@@ -45,10 +45,6 @@ public class MinecraftServer {
 		return new CommandSourceStack(this, overworld, Vec3.f_82478_, null, 4);
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	// A player joins standing on the floor at (0.5, 0, 0.5).
 	public ServerPlayer addPlayer(String name, int opLevel) {
 		ServerPlayer player = new ServerPlayer(this, overworld, name);

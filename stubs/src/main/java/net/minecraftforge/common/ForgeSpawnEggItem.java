@@ -28,10 +28,6 @@ public class ForgeSpawnEggItem extends Item {
 		return typeSupplier.get();
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	// Spawns the entity in the block next to the clicked face; the egg is used up when it spawned.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

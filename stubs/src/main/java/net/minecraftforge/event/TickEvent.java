@@ -27,10 +27,6 @@ public class TickEvent extends Event {
 			super(LogicalSide.SERVER, phase);
 			this.server = server;
 		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 
 	public static class PlayerTickEvent extends TickEvent {

@@ -205,10 +205,6 @@ public class ModLoader {
 		return client;
 	}
 
-	public static List<String> modIds() {
-		return Collections.unmodifiableList(MOD_IDS);
-	}
-
 	public static Map<EntityType<?>, AttributeSupplier> attributes() {
 		return Collections.unmodifiableMap(ATTRIBUTES);
 	}

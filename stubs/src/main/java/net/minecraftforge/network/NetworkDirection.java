@@ -13,12 +13,4 @@ public enum NetworkDirection {
 		this.from = from;
 		this.to = to;
 	}
-
-	public LogicalSide getOriginationSide() {
-		return from;
-	}
-
-	public LogicalSide getReceptionSide() {
-		return to;
-	}
 }

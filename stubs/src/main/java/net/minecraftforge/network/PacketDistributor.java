@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(player -> p -> p == player);
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> p -> true);
 
 	private final Function<T, Predicate<ServerPlayer>> targets;
 
@@ -19,10 +18,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(targets.apply(input.get()));
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(targets.apply(null));
 	}
 
 	public static class PacketTarget {

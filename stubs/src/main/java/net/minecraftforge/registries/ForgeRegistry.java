@@ -19,10 +19,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.name = name;
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		return entries.get(key);

@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -18,16 +17,8 @@ public class DamageSource {
 		this(type, null);
 	}
 
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
-	}
-
 	public String m_19385_() {
 		return type.m_203334_().msgId();
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 
 	@Override

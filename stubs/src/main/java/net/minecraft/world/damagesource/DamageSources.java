@@ -19,16 +19,8 @@ public class DamageSources {
 		return new DamageSource(types.m_246971_(key), entity);
 	}
 
-	public DamageSource m_269341_() {
-		return source(DamageTypes.f_268724_, null);
-	}
-
 	public DamageSource m_268989_() {
 		return source(DamageTypes.f_268671_, null);
-	}
-
-	public DamageSource m_269425_() {
-		return source(DamageTypes.f_268515_, null);
 	}
 
 	public DamageSource m_269075_(Player player) {

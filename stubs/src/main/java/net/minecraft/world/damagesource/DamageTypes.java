@@ -11,9 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
 	private static final Map<ResourceKey<DamageType>, DamageType> VANILLA = new LinkedHashMap<>();
-	public static final ResourceKey<DamageType> f_268724_ = create("generic", 0.0F);
 	public static final ResourceKey<DamageType> f_268671_ = create("fall", 0.0F);
-	public static final ResourceKey<DamageType> f_268515_ = create("magic", 0.0F);
 	public static final ResourceKey<DamageType> f_268679_ = create("sonic_boom", 0.0F);
 	public static final ResourceKey<DamageType> f_268464_ = create("player", 0.1F);
 

@@ -12,10 +12,6 @@ public class MobEffect {
 		this.category = category;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	public String m_19481_() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();

@@ -38,10 +38,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		gatherCapabilities();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -93,10 +89,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public boolean m_20096_() {
-		return onGround;
-	}
-
 	public void m_6853_(boolean onGround) {
 		this.onGround = onGround;
 	}
@@ -117,10 +109,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_20238_(Vec3 pos) {
 		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public String m_20149_() {

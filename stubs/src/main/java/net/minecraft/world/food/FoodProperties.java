@@ -4,13 +4,12 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean canAlwaysEat, fastFood;
+	private final boolean canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
 	}
 
 	public int m_38744_() {
@@ -21,18 +20,10 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat, fastFood;
+		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -49,13 +40,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}
 }

@@ -31,10 +31,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
@@ -51,29 +47,5 @@ public abstract class AbstractContainerMenu {
 			if (!ItemStack.m_41728_(stack, mirror.m_7993_()))
 				mirror.m_5852_(stack.m_41777_());
 		}
-	}
-
-	// Moves the stack into slots [start, end): first onto matching stacks, then into one empty slot.
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2; pass++) {
-			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
-				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
-				ItemStack there = slot.m_7993_();
-				if (pass == 0 && stack.m_41741_() > 1 && !there.m_41619_() && ItemStack.m_150942_(stack, there)) {
-					int moving = Math.min(stack.m_41613_(), slot.m_5866_(there) - there.m_41613_());
-					if (moving > 0) {
-						there.m_41769_(moving);
-						stack.m_41774_(moving);
-						slot.m_6654_();
-						moved = true;
-					}
-				} else if (pass == 1 && there.m_41619_() && slot.m_5857_(stack)) {
-					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
-					return true;
-				}
-			}
-		}
-		return moved;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
@@ -81,24 +80,12 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
-	public boolean m_41614_() {
-		return m_41720_().m_41472_();
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}
 
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41462_() > 0;
-	}
-
-	public int m_41773_() {
-		return damage;
 	}
 
 	public void m_41721_(int damage) {
@@ -121,10 +108,6 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
-	}
-
-	public Component m_41611_() {
-		return m_41720_().m_7626_(this);
 	}
 
 	@Override

@@ -1,16 +1,7 @@
-// Stand-in for Minecraft's TooltipFlag: whether advanced tooltips are shown.
+// Stand-in for Minecraft's TooltipFlag: the tooltip mode passed to items; only the normal one.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag f_256752_ = new Default(false);
-	TooltipFlag f_256730_ = new Default(true);
-
-	boolean m_7050_();
-
-	record Default(boolean advanced) implements TooltipFlag {
-		@Override
-		public boolean m_7050_() {
-			return advanced;
-		}
-	}
+	TooltipFlag f_256752_ = new TooltipFlag() {
+	};
 }

@@ -57,10 +57,6 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;

@@ -35,19 +35,6 @@ public class Vec3 {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
-	public Vec3 m_82490_(double factor) {
-		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
-	}
-
-	public double m_82531_(double x, double y, double z) {
-		double dx = f_82479_ - x, dy = f_82480_ - y, dz = f_82481_ - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_82557_(Vec3 other) {
-		return m_82531_(other.f_82479_, other.f_82480_, other.f_82481_);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3 v && Double.compare(v.f_82479_, f_82479_) == 0 && Double.compare(v.f_82480_, f_82480_) == 0

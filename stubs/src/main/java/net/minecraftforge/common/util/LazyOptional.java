@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional: a value resolved once from its supplier on first use, until invalidated.
+// Stand-in for Forge's LazyOptional: a value resolved once from its supplier on first use.
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
@@ -58,12 +58,5 @@ public class LazyOptional<T> {
 
 	public Optional<T> resolve() {
 		return Optional.ofNullable(getValue());
-	}
-
-	public void invalidate() {
-		if (this != EMPTY) {
-			supplier = null;
-			value = null;
-		}
 	}
 }

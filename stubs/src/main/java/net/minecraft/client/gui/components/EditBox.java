@@ -12,8 +12,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
 	private int cursorPos, highlightPos;
-	private int frame;
-	private boolean editable = true;
 	private Component hint;
 	private Consumer<String> responder;
 
@@ -50,24 +48,7 @@ public class EditBox extends AbstractWidget {
 		this.hint = hint;
 	}
 
-	public Component hint() {
-		return hint;
-	}
-
-	public void m_94186_(boolean editable) {
-		this.editable = editable;
-	}
-
-	public int cursorPosition() {
-		return cursorPos;
-	}
-
 	public void m_94120_() {
-		frame++;
-	}
-
-	public int ticks() {
-		return frame;
 	}
 
 	private void changed() {
@@ -76,7 +57,7 @@ public class EditBox extends AbstractWidget {
 	}
 
 	private boolean canConsumeInput() {
-		return f_93624_ && m_93696_() && editable;
+		return f_93624_ && m_93696_();
 	}
 
 	// Replaces the selection (or inserts at the cursor) with text, cut to fit the maximum length.

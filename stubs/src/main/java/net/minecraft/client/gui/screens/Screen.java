@@ -25,10 +25,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
@@ -63,14 +59,6 @@ public abstract class Screen {
 
 	public List<GuiEventListener> m_6702_() {
 		return Collections.unmodifiableList(f_96540_);
-	}
-
-	public List<GuiEventListener> children() {
-		return m_6702_();
-	}
-
-	public List<AbstractWidget> renderables() {
-		return Collections.unmodifiableList(f_169369_);
 	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {

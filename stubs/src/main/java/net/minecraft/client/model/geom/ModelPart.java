@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -28,22 +27,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public List<Cube> cubes() {
-		return f_104212_;
-	}
-
-	public Map<String, ModelPart> children() {
-		return f_104213_;
-	}
-
-	public Stream<ModelPart> m_171331_() {
-		return Stream.concat(Stream.of(this), f_104213_.values().stream().flatMap(ModelPart::m_171331_));
-	}
-
-	public PartPose m_171308_() {
-		return PartPose.m_171423_(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_);
-	}
-
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.f_171405_;
 		f_104201_ = pose.f_171406_;
@@ -53,19 +36,11 @@ public final class ModelPart {
 		f_104205_ = pose.f_171410_;
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		m_104306_(poseStack, consumer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
-	// Walks the visible tree, moving the pose stack to each part's pivot (1/16 block units); no vertices.
+	// Walks the visible tree; no vertices.
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_ || (f_104212_.isEmpty() && f_104213_.isEmpty()))
-			return;
-		poseStack.m_85836_();
-		poseStack.m_252880_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
-		for (ModelPart child : f_104213_.values())
-			child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
-		poseStack.m_85849_();
+		if (f_104207_)
+			for (ModelPart child : f_104213_.values())
+				child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 	}
 
 	public static class Cube {

@@ -53,12 +53,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	// placeItemBackInInventory: what does not fit is dropped at the player.
-	public void m_150079_(ItemStack stack) {
-		if (!m_36054_(stack) && !stack.m_41619_())
-			f_35978_.m_36176_(stack, false);
-	}
-
 	// Every carried and worn stack ticks (Item.m_6883_) with its index in its own list.
 	public void tick() {
 		for (List<ItemStack> list : compartments) {

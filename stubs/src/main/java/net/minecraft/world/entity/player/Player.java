@@ -80,10 +80,6 @@ public abstract class Player extends LivingEntity {
 		System.out.println("[" + name + (overlay ? " action bar" : "") + "] " + text);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	// drop: the stack is thrown from the player's eyes as an item entity.
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())

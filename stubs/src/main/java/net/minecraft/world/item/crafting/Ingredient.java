@@ -19,10 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return f_43901_;
 	}
 
-	public boolean m_43947_() {
-		return items.isEmpty();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && (items.isEmpty() ? stack.m_41619_() : items.contains(stack.m_41720_()));

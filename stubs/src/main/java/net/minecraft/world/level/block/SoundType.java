@@ -32,16 +32,4 @@ public class SoundType {
 		return new SoundType(volume, pitch, SoundEvents.vanilla(prefix + "break"), SoundEvents.vanilla(prefix + "step"), SoundEvents.vanilla(prefix + "place"),
 				SoundEvents.vanilla(prefix + "hit"), SoundEvents.vanilla(prefix + "fall"));
 	}
-
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
-	}
-
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
 }

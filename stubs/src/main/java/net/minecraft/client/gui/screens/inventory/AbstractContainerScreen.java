@@ -23,20 +23,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.inventory = inventory;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	public Inventory inventory() {
 		return inventory;
-	}
-
-	public int leftPos() {
-		return f_97735_;
-	}
-
-	public int topPos() {
-		return f_97736_;
 	}
 
 	@Override
@@ -49,10 +37,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(graphics, partialTick, mouseX, mouseY);
 		super.m_88315_(graphics, mouseX, mouseY, partialTick);
-		graphics.m_280168_().m_85836_();
-		graphics.m_280168_().m_252880_(f_97735_, f_97736_, 0);
 		m_280003_(graphics, mouseX, mouseY);
-		graphics.m_280168_().m_85849_();
 	}
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);

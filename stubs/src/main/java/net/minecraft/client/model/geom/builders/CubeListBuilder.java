@@ -6,12 +6,11 @@ import java.util.Collections;
 import java.util.List;
 
 public class CubeListBuilder {
-	public record Box(int u, int v, float x, float y, float z, float width, float height, float depth, CubeDeformation grow, boolean mirror) {
+	public record Box(int u, int v, float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
 	}
 
 	private final List<Box> boxes = new ArrayList<>();
 	private int u, v;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -23,18 +22,9 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		boxes.add(new Box(u, v, x, y, z, width, height, depth, grow, mirror));
+		boxes.add(new Box(u, v, x, y, z, width, height, depth, grow));
 		return this;
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		return m_171488_(x, y, z, width, height, depth, CubeDeformation.f_171458_);
 	}
 
 	public List<Box> m_171557_() {

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -26,26 +25,11 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition m_171597_(String name) {
-		PartDefinition child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
-
-	public Map<String, PartDefinition> children() {
-		return children;
-	}
-
-	public PartPose pose() {
-		return pose;
-	}
-
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
 		List<ModelPart.Cube> cubes = boxes.stream().map(b -> new ModelPart.Cube(b.u(), b.v(), b.x(), b.y(), b.z(), b.width(), b.height(), b.depth(),
-				b.grow().growX, b.grow().growY, b.grow().growZ, b.mirror(), texWidth, texHeight)).toList();
+				b.grow().growX, b.grow().growY, b.grow().growZ, false, texWidth, texHeight)).toList();
 		ModelPart part = new ModelPart(cubes, parts);
 		part.m_171322_(pose);
 		return part;

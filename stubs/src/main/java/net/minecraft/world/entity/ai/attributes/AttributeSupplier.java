@@ -27,10 +27,6 @@ public class AttributeSupplier {
 		return m_22253_(attribute);
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockBehaviour: block properties and the default right-click (pass).
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -18,10 +16,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public Properties standinProperties() {
-		return properties;
-	}
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
@@ -32,8 +26,6 @@ public abstract class BlockBehaviour {
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public boolean canOcclude = true;
-		public boolean hasCollision = true;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -50,27 +42,12 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60999_() {
 			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
 		public Properties m_60955_() {
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}

@@ -18,10 +18,6 @@ public class BlockState {
 		return owner == block;
 	}
 
-	public int m_60791_() {
-		return owner.standinProperties().lightEmission.applyAsInt(this);
-	}
-
 	@Override
 	public String toString() {
 		return owner.toString();
