@@ -101,6 +101,12 @@ class MachinesTest {
 			for (int i = 0; i < 7; i++)
 				assertEquals(1, slot(i).m_7993_().m_41613_(), "slot " + i);
 			assertTrue(server.m_129783_().sounds.stream().anyMatch(s -> s.sound() == QuantumvModSounds.BLASTFURNANCECRAFTED.get()));
+
+			// a second melt adds its ingot to the first
+			press("Melt");
+			assertEquals(2, slot(7).m_7993_().m_41613_());
+			for (int i = 0; i < 7; i++)
+				assertTrue(slot(i).m_7993_().m_41619_(), "slot " + i);
 		}
 
 		@Test
@@ -113,6 +119,14 @@ class MachinesTest {
 			research(10);
 			slot(6).m_5852_(new ItemStack(iron, 2));
 			press("Melt");
+			assertUnchanged();
+
+			// an output slot holding something else is not overwritten
+			slot(6).m_5852_(new ItemStack(QuantumvModItems.STEEL.get(), 2));
+			slot(7).m_5852_(new ItemStack(iron));
+			press("Melt");
+			assertSame(iron, slot(7).m_7993_().m_41720_());
+			slot(7).m_5852_(ItemStack.f_41583_);
 			assertUnchanged();
 		}
 
@@ -137,13 +151,20 @@ class MachinesTest {
 		}
 
 		@Test
-		void mixMakesCombinedBoxitDustAndKeepsInputs() {
+		void mixUsesOneOfEachInputForACombinedBoxitDust() {
 			openWith(QuantumvModItems.REINFORCED_STEEL_INGOT.get());
 			ItemStack out = slot(4).m_7993_();
 			assertSame(QuantumvModItems.COMBINED_BOXIT_DUST.get(), out.m_41720_());
 			assertEquals(1, out.m_41613_());
 			for (int i = 0; i < 4; i++)
-				assertEquals(2, slot(i).m_7993_().m_41613_(), "slot " + i);
+				assertEquals(1, slot(i).m_7993_().m_41613_(), "slot " + i);
+
+			// the second mix uses the last inputs and adds to the output; with none left, nothing more
+			press("Mix");
+			press("Mix");
+			assertEquals(2, slot(4).m_7993_().m_41613_());
+			for (int i = 0; i < 4; i++)
+				assertTrue(slot(i).m_7993_().m_41619_(), "slot " + i);
 		}
 
 		@Test

@@ -122,8 +122,12 @@ class ResearchTableTest {
 		server.tick();
 		assertEquals(1, vars(server.client().f_91074_).currentresearch);
 
+		// learned already: nothing gained, and the inputs go back to the player
+		put(Blocks.f_49999_.m_5456_(), Blocks.f_49992_.m_5456_(), Items.f_42447_);
 		research.m_5691_();
 		assertEquals("You already had that, bruh", lastActionBar());
 		assertEquals(1, vars(player).currentresearch);
+		assertEquals(2, count(Blocks.f_49999_.m_5456_()));
+		assertEquals(2, count(Items.f_42447_));
 	}
 }

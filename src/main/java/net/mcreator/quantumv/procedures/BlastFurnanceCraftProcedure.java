@@ -43,9 +43,13 @@ public class BlastFurnanceCraftProcedure {
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()
 				&& (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu12
 						? _menu12.getSlots().get((int) (6)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == QuantumvModItems.STEEL.get()) {
-			// m_6201_(1) is called on each input slot 0 to 6 before slot 7 is given a new stack of
-			// count 1. That stack is set, not added, so one run yields one ingot.
+						: ItemStack.f_41583_).m_41720_() == QuantumvModItems.STEEL.get()
+				&& entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu14
+				&& (_menu14.getSlots().get(7).m_7993_().m_41619_() || _menu14.getSlots().get(7).m_7993_().m_150930_(QuantumvModItems.REINFORCED_STEEL_INGOT.get())
+						&& _menu14.getSlots().get(7).m_7993_().m_41613_() < QuantumvModItems.REINFORCED_STEEL_INGOT.get().m_41459_())) {
+			// Slot 7 must be empty or hold reinforced steel ingots with room for one more.
+			// m_6201_(1) is called on each input slot 0 to 6 before slot 7 is given a stack one
+			// larger than it held, so each run adds one ingot.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(1);
 				_menu.getSlots().get(1).m_6201_(1);
@@ -55,7 +59,7 @@ public class BlastFurnanceCraftProcedure {
 				_menu.getSlots().get(5).m_6201_(1);
 				_menu.getSlots().get(6).m_6201_(1);
 				ItemStack _setstack21 = (new ItemStack(QuantumvModItems.REINFORCED_STEEL_INGOT.get())).m_41777_();
-				_setstack21.m_41764_(1);
+				_setstack21.m_41764_(_menu.getSlots().get(7).m_7993_().m_41613_() + 1);
 				_menu.getSlots().get(7).m_5852_(_setstack21);
 				_player.f_36096_.m_38946_();
 			}

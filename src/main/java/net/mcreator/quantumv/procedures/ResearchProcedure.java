@@ -9,6 +9,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Runs one research attempt. It reads the player's research page and progress from the
@@ -34,14 +35,14 @@ public class ResearchProcedure {
 			// currentresearch >= N. For example, with currentresearch 3, pages 1 to 3 take this
 			// branch and page 4 does not.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 1) {
-				// The three slots get the same m_5852_(ItemStack.f_41583_) calls here as on
-				// success, whatever items they hold, even though no progress is granted. This only
-				// happens when the entity is a Player whose f_36096_ is a MenuAccessor. With any
-				// other menu the slots are left alone and only the message goes out.
+				// No progress is granted, so the three input stacks are handed back to the player
+				// (dropped when the inventory is full), whatever items they are. This only happens
+				// when the entity is a Player whose f_36096_ is a MenuAccessor. With any other menu
+				// the slots are left alone and only the message goes out.
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					// Called once, after all three slot writes, so it runs on the final state of
 					// every input slot.
 					_plr.f_36096_.m_38946_();
@@ -97,9 +98,9 @@ public class ResearchProcedure {
 			// page number, the three required items and the message texts change.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 2) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -128,9 +129,9 @@ public class ResearchProcedure {
 			// On page 3 all three required entries are blocks, each compared through m_5456_().
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 3) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -160,9 +161,9 @@ public class ResearchProcedure {
 			// call.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 4) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -191,9 +192,9 @@ public class ResearchProcedure {
 			// three slots.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 5) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -223,9 +224,9 @@ public class ResearchProcedure {
 			// in slot 1 is also required on pages 8 and 20.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 6) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -253,9 +254,9 @@ public class ResearchProcedure {
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 7) {
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 7) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -285,9 +286,9 @@ public class ResearchProcedure {
 			// appear on pages 10, 6 and 7.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 8) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -315,9 +316,9 @@ public class ResearchProcedure {
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 9) {
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 9) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -345,9 +346,9 @@ public class ResearchProcedure {
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 10) {
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 10) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -376,9 +377,9 @@ public class ResearchProcedure {
 			// Page 11 compares all three slots directly against Items entries.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 11) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -407,9 +408,9 @@ public class ResearchProcedure {
 			// what fills a slot for one page may not fill the same slot on the other.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 12) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -438,9 +439,9 @@ public class ResearchProcedure {
 			// Page 13 mixes a block in slot 0, an Items entry in slot 1 and a block in slot 2.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 13) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -468,9 +469,9 @@ public class ResearchProcedure {
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 14) {
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 14) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -500,9 +501,9 @@ public class ResearchProcedure {
 			// between them. One stack in a single slot does not count for both positions.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 15) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -531,9 +532,9 @@ public class ResearchProcedure {
 			// Page 16 needs Blocks.f_50721_ in slot 1, with Items entries in slots 0 and 2.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 16) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -562,9 +563,9 @@ public class ResearchProcedure {
 			// on its own, so each must hold that item.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 17) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -592,9 +593,9 @@ public class ResearchProcedure {
 			// Page 18 needs Blocks.f_50330_ in every slot. Page 9 needs it only in slot 2.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 18) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -622,9 +623,9 @@ public class ResearchProcedure {
 			// Page 19 needs Blocks.f_50060_ in every slot. Page 9 needs it only in slot 1.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 19) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -652,9 +653,9 @@ public class ResearchProcedure {
 			// Page 20 needs Blocks.f_50074_ in every slot.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 20) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -682,9 +683,9 @@ public class ResearchProcedure {
 			// Page 21 needs Blocks.f_50268_ in every slot.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 21) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -712,9 +713,9 @@ public class ResearchProcedure {
 			// Page 22 needs Blocks.f_50090_ in every slot.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 22) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -742,9 +743,9 @@ public class ResearchProcedure {
 			// Page 23 needs Blocks.f_50721_ in every slot. Pages 14 to 16 also use it.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 23) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -772,9 +773,9 @@ public class ResearchProcedure {
 			// Page 24 needs Items.f_42729_ in slots 0 and 2 and Items.f_42686_ in slot 1.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 24) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -804,9 +805,9 @@ public class ResearchProcedure {
 			// takes its already-learned branch.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 25) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
