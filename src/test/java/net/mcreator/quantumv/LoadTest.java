@@ -142,7 +142,7 @@ class LoadTest {
 		String out = Files.readString(log.toPath());
 		assertTrue(done && process.exitValue() == 0, out);
 		for (String line : List.of("registered 18 blocks, 68 items, 10 entity types, 9 sounds, 5 menus, 1 tabs", "attributes for 10 entity types",
-				"quantumv:quantum_v 56", "[server] registered 3 commands", "No player was found", "An unexpected error occurred trying to execute that command",
+				"quantumv:quantum_v 56", "[server] registered 3 commands", "No player was found",
 				"Server stopped", "Dev currentresearch 5.0"))
 			assertTrue(out.contains(line), line + " missing from:\n" + out);
 	}

@@ -67,7 +67,7 @@ class PlayerVariablesTest {
 		checkCommand("setorbitalmissiles", 1488, v -> v.orbitalstationcharges);
 	}
 
-	// Carried but not selected it says nothing; held in the main hand it shows the radiation each tick.
+	// Carried but not selected it says nothing; held in the main hand it shows the radiation every 16 ticks.
 	@Test
 	void geigerCounterShowsRadiationWhenHeld() {
 		IntegratedServer server = IntegratedServer.start("Dev");

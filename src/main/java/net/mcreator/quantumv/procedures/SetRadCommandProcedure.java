@@ -10,9 +10,9 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 
 public class SetRadCommandProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		// This sets PlayerRad from the "mcger" argument with no range check. A null from the
-		// helper makes getCapability throw here.
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		// This sets PlayerRad from the "mcger" argument with no range check. An unknown player
+		// ends the command with the helper's error before anything is set.
 		commandParameterEntity(arguments, "player").getCapability(QuantumvModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			capability.PlayerRad = DoubleArgumentType.getDouble(arguments, "mcger");
 			capability.markSyncDirty();
@@ -20,15 +20,10 @@ public class SetRadCommandProcedure {
 	}
 
 	/**
-	 * Resolves the named entity argument. On CommandSyntaxException it prints the trace and
-	 * returns null instead of rethrowing.
+	 * Resolves the named entity argument. A CommandSyntaxException, such as no player found, goes
+	 * on to the command, which shows it to the source.
 	 */
-	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
-		try {
-			return EntityArgument.m_91452_(arguments, parameter);
-		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
-			return null;
-		}
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) throws CommandSyntaxException {
+		return EntityArgument.m_91452_(arguments, parameter);
 	}
 }

@@ -83,7 +83,7 @@ public class ModelOnixRocket<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(-4.0F, 13.0F, 0.0F, 0.0F, 1.5708F, 0.3927F));
 
 		Body.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(72, 0).m_171488_(-2.0F, -9.5F, -4.0F, 4.0F, 19.0F, 8.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(4.0F, 13.0F, 0.0F, 0.0F, 1.5708F, -0.4363F));
+				PartPose.m_171423_(4.0F, 13.0F, 0.0F, 0.0F, 1.5708F, -0.3927F));
 
 		Body.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(48, 69).m_171488_(-2.0F, -9.5F, -4.0F, 4.0F, 19.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 13.0F, 4.0F, 0.3927F, 0.0F, 0.0F));

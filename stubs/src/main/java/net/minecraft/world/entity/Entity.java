@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Entity: position, motion with gravity and landing, water, removal, names and capabilities; no rendering or saving.
+// Stand-in for Minecraft's Entity: position, motion with gravity and landing, water, removal, names, capabilities and persistent data; no rendering or saving.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
@@ -30,12 +31,18 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround;
 	private boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
 		this.type = type;
 		this.level = level;
 		gatherCapabilities();
+	}
+
+	// Forge's: data the mod keeps on the entity.
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public Level m_9236_() {
