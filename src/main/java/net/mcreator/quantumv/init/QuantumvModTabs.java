@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,67 +26,67 @@ public class QuantumvModTabs {
 	 * The icon is supplied lazily, so QUANTUM_V_LOGO only has to exist when the tab is drawn, not
 	 * when this class loads. The title key needs a lang entry, or the raw key shows.
 	 */
-	public static final RegistryObject<CreativeModeTab> QUANTUM_V = REGISTRY.register("quantum_v", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quantumv.quantum_v")).m_257737_(() -> new ItemStack((ItemLike) QuantumvModItems.QUANTUM_V_LOGO.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> QUANTUM_V = REGISTRY.register("quantum_v", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quantumv.quantum_v")).m_257737_(() -> new ItemStack(QuantumvModItems.QUANTUM_V_LOGO.get())).m_257501_((parameters, tabData) -> {
 		// Entries appear in the tab in exactly this order. Blocks go in through asItem, so a block
 		// without a registered BlockItem gives air. Adding the same item twice throws when the tab
 		// contents are built.
-		tabData.m_246326_(((Block) QuantumvModBlocks.LAB_TABLE.get()).m_5456_());
-		tabData.m_246326_(((Block) QuantumvModBlocks.LAUNCHER_PILLAR.get()).m_5456_());
-		tabData.m_246326_(((Block) QuantumvModBlocks.LAUNCHER_CONNECTOR.get()).m_5456_());
-		tabData.m_246326_(((Block) QuantumvModBlocks.METAL_NET.get()).m_5456_());
-		tabData.m_246326_(((Block) QuantumvModBlocks.BLAST_FURNANCE_FRAME.get()).m_5456_());
-		tabData.m_246326_(((Block) QuantumvModBlocks.BLAST_FURNANCE_CORE.get()).m_5456_());
-		tabData.m_246326_(((Block) QuantumvModBlocks.BLAST_FURNANCE_HEAT_SHIELD.get()).m_5456_());
-		tabData.m_246326_(((Block) QuantumvModBlocks.BLAST_FURNANCE_ENTRY.get()).m_5456_());
-		// Items registered as plain Items are cast to ItemLike directly, with no asItem step.
-		tabData.m_246326_((ItemLike) QuantumvModItems.STEEL.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.REINFORCED_STEEL_INGOT.get());
-		tabData.m_246326_(((Block) QuantumvModBlocks.STEEL_ORE.get()).m_5456_());
-		tabData.m_246326_((ItemLike) QuantumvModItems.RAW_STEEL.get());
-		tabData.m_246326_(((Block) QuantumvModBlocks.LAUNCHER_CONTROLLER.get()).m_5456_());
-		tabData.m_246326_((ItemLike) QuantumvModItems.ROCKET_CHARGE.get());
-		tabData.m_246326_(((Block) QuantumvModBlocks.LASER_CUTTER.get()).m_5456_());
-		tabData.m_246326_((ItemLike) QuantumvModItems.ONIX_ROCKET_BODY.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.COORDINATE_CHIP_LV_1.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.COORDINATE_CHIP_LV_2.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.COORDINATE_CHIP_LV_3.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.COORDINATE_CHIP_LV_4.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.ROCKET_ANTIBUNKER_CHARGE.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.ROCKET_NUCLEAR_CHARGE.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.TOMAHAWK_BODY.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.STORM_SHADOW_BODY.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.GEIGER_COUNTER.get());
-		tabData.m_246326_(((Block) QuantumvModBlocks.NUCLEAR_WASTE_BARREL.get()).m_5456_());
-		tabData.m_246326_((ItemLike) QuantumvModItems.ANTIRAD.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.CARD_PACK.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.SOVA_NA_SKAKALKE.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.LIMUR_S_MAKARONAMI.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.DELFIN_BOXER.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.CRAB_DANCING.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.ENOT_NA_MACHINE.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.BUREVESTNIK_BODY.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.BENZIN.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.ORECHNIKBODY.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.BEAST.get());
-		tabData.m_246326_(((Block) QuantumvModBlocks.SKONKA.get()).m_5456_());
-		tabData.m_246326_(((Block) QuantumvModBlocks.RADAR_STATION.get()).m_5456_());
-		tabData.m_246326_((ItemLike) QuantumvModItems.BASIC_ELECTRONIC.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.ADVANCED_ELECTRONIC.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.FINDER_MODULE.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.ORBITAL_MISSILE_MODULE.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.ORBITAL_COORDINATOR.get());
-		tabData.m_246326_(((Block) QuantumvModBlocks.BOXIT_ORE.get()).m_5456_());
-		tabData.m_246326_((ItemLike) QuantumvModItems.BOXIT_DUST.get());
-		tabData.m_246326_(((Block) QuantumvModBlocks.AUTOCLAW_BODY.get()).m_5456_());
-		tabData.m_246326_(((Block) QuantumvModBlocks.AUTOCLAW_ENTRY.get()).m_5456_());
-		tabData.m_246326_((ItemLike) QuantumvModItems.SANDVICH.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.SIGARA.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.WW_SIGARA.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.WW_SHADES_HELMET.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.WW_SHADES_CHESTPLATE.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.WW_SHADES_BOOTS.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.COMBINED_BOXIT_DUST.get());
-		tabData.m_246326_((ItemLike) QuantumvModItems.ALLUMINIUM_INGOT.get());
+		tabData.m_246326_(QuantumvModBlocks.LAB_TABLE.get().m_5456_());
+		tabData.m_246326_(QuantumvModBlocks.LAUNCHER_PILLAR.get().m_5456_());
+		tabData.m_246326_(QuantumvModBlocks.LAUNCHER_CONNECTOR.get().m_5456_());
+		tabData.m_246326_(QuantumvModBlocks.METAL_NET.get().m_5456_());
+		tabData.m_246326_(QuantumvModBlocks.BLAST_FURNANCE_FRAME.get().m_5456_());
+		tabData.m_246326_(QuantumvModBlocks.BLAST_FURNANCE_CORE.get().m_5456_());
+		tabData.m_246326_(QuantumvModBlocks.BLAST_FURNANCE_HEAT_SHIELD.get().m_5456_());
+		tabData.m_246326_(QuantumvModBlocks.BLAST_FURNANCE_ENTRY.get().m_5456_());
+		// Items registered as plain Items go in as they are, with no asItem step.
+		tabData.m_246326_(QuantumvModItems.STEEL.get());
+		tabData.m_246326_(QuantumvModItems.REINFORCED_STEEL_INGOT.get());
+		tabData.m_246326_(QuantumvModBlocks.STEEL_ORE.get().m_5456_());
+		tabData.m_246326_(QuantumvModItems.RAW_STEEL.get());
+		tabData.m_246326_(QuantumvModBlocks.LAUNCHER_CONTROLLER.get().m_5456_());
+		tabData.m_246326_(QuantumvModItems.ROCKET_CHARGE.get());
+		tabData.m_246326_(QuantumvModBlocks.LASER_CUTTER.get().m_5456_());
+		tabData.m_246326_(QuantumvModItems.ONIX_ROCKET_BODY.get());
+		tabData.m_246326_(QuantumvModItems.COORDINATE_CHIP_LV_1.get());
+		tabData.m_246326_(QuantumvModItems.COORDINATE_CHIP_LV_2.get());
+		tabData.m_246326_(QuantumvModItems.COORDINATE_CHIP_LV_3.get());
+		tabData.m_246326_(QuantumvModItems.COORDINATE_CHIP_LV_4.get());
+		tabData.m_246326_(QuantumvModItems.ROCKET_ANTIBUNKER_CHARGE.get());
+		tabData.m_246326_(QuantumvModItems.ROCKET_NUCLEAR_CHARGE.get());
+		tabData.m_246326_(QuantumvModItems.TOMAHAWK_BODY.get());
+		tabData.m_246326_(QuantumvModItems.STORM_SHADOW_BODY.get());
+		tabData.m_246326_(QuantumvModItems.GEIGER_COUNTER.get());
+		tabData.m_246326_(QuantumvModBlocks.NUCLEAR_WASTE_BARREL.get().m_5456_());
+		tabData.m_246326_(QuantumvModItems.ANTIRAD.get());
+		tabData.m_246326_(QuantumvModItems.CARD_PACK.get());
+		tabData.m_246326_(QuantumvModItems.SOVA_NA_SKAKALKE.get());
+		tabData.m_246326_(QuantumvModItems.LIMUR_S_MAKARONAMI.get());
+		tabData.m_246326_(QuantumvModItems.DELFIN_BOXER.get());
+		tabData.m_246326_(QuantumvModItems.CRAB_DANCING.get());
+		tabData.m_246326_(QuantumvModItems.ENOT_NA_MACHINE.get());
+		tabData.m_246326_(QuantumvModItems.BUREVESTNIK_BODY.get());
+		tabData.m_246326_(QuantumvModItems.BENZIN.get());
+		tabData.m_246326_(QuantumvModItems.ORECHNIKBODY.get());
+		tabData.m_246326_(QuantumvModItems.BEAST.get());
+		tabData.m_246326_(QuantumvModBlocks.SKONKA.get().m_5456_());
+		tabData.m_246326_(QuantumvModBlocks.RADAR_STATION.get().m_5456_());
+		tabData.m_246326_(QuantumvModItems.BASIC_ELECTRONIC.get());
+		tabData.m_246326_(QuantumvModItems.ADVANCED_ELECTRONIC.get());
+		tabData.m_246326_(QuantumvModItems.FINDER_MODULE.get());
+		tabData.m_246326_(QuantumvModItems.ORBITAL_MISSILE_MODULE.get());
+		tabData.m_246326_(QuantumvModItems.ORBITAL_COORDINATOR.get());
+		tabData.m_246326_(QuantumvModBlocks.BOXIT_ORE.get().m_5456_());
+		tabData.m_246326_(QuantumvModItems.BOXIT_DUST.get());
+		tabData.m_246326_(QuantumvModBlocks.AUTOCLAW_BODY.get().m_5456_());
+		tabData.m_246326_(QuantumvModBlocks.AUTOCLAW_ENTRY.get().m_5456_());
+		tabData.m_246326_(QuantumvModItems.SANDVICH.get());
+		tabData.m_246326_(QuantumvModItems.SIGARA.get());
+		tabData.m_246326_(QuantumvModItems.WW_SIGARA.get());
+		tabData.m_246326_(QuantumvModItems.WW_SHADES_HELMET.get());
+		tabData.m_246326_(QuantumvModItems.WW_SHADES_CHESTPLATE.get());
+		tabData.m_246326_(QuantumvModItems.WW_SHADES_BOOTS.get());
+		tabData.m_246326_(QuantumvModItems.COMBINED_BOXIT_DUST.get());
+		tabData.m_246326_(QuantumvModItems.ALLUMINIUM_INGOT.get());
 	}).m_257652_());
 
 	/**
@@ -100,16 +98,16 @@ public class QuantumvModTabs {
 		// Only the vanilla spawn egg tab receives these. Comparing with == works because resource
 		// keys are interned.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) QuantumvModItems.ONIX_ROCKET_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) QuantumvModItems.ONIX_CHARGE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) QuantumvModItems.TOMAHAWK_ROCKET_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) QuantumvModItems.TOMAHAWK_CHARGE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) QuantumvModItems.STORM_SHADOW_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) QuantumvModItems.STORM_SHADOW_CHARGE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) QuantumvModItems.BUREVESTNIK_CHARGE_FULL_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) QuantumvModItems.BUREVESTNIK_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) QuantumvModItems.ORECHNIK_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) QuantumvModItems.ORECHNIK_CHARGE_SPAWN_EGG.get());
+			tabData.m_246326_(QuantumvModItems.ONIX_ROCKET_SPAWN_EGG.get());
+			tabData.m_246326_(QuantumvModItems.ONIX_CHARGE_SPAWN_EGG.get());
+			tabData.m_246326_(QuantumvModItems.TOMAHAWK_ROCKET_SPAWN_EGG.get());
+			tabData.m_246326_(QuantumvModItems.TOMAHAWK_CHARGE_SPAWN_EGG.get());
+			tabData.m_246326_(QuantumvModItems.STORM_SHADOW_SPAWN_EGG.get());
+			tabData.m_246326_(QuantumvModItems.STORM_SHADOW_CHARGE_SPAWN_EGG.get());
+			tabData.m_246326_(QuantumvModItems.BUREVESTNIK_CHARGE_FULL_SPAWN_EGG.get());
+			tabData.m_246326_(QuantumvModItems.BUREVESTNIK_SPAWN_EGG.get());
+			tabData.m_246326_(QuantumvModItems.ORECHNIK_SPAWN_EGG.get());
+			tabData.m_246326_(QuantumvModItems.ORECHNIK_CHARGE_SPAWN_EGG.get());
 		}
 	}
 }
