@@ -5,7 +5,6 @@ import net.mcreator.quantumv.network.QuantumvModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -39,10 +38,10 @@ public class ResearchProcedure {
 				// (dropped when the inventory is full), whatever items they are. This only happens
 				// when the entity is a Player whose f_36096_ is a MenuAccessor. With any other menu
 				// the slots are left alone and only the message goes out.
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					// Called once, after all three slot writes, so it runs on the final state of
 					// every input slot.
 					_plr.f_36096_.m_38946_();
@@ -52,9 +51,9 @@ public class ResearchProcedure {
 				// argument.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49999_.m_5456_()
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49992_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49999_.m_5456_()
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49992_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42447_) {
 				// This branch is reached only when each of slots 0, 1 and 2 holds the exact item
 				// named for that slot. Positions are not interchangeable. Only m_41720_() is read
@@ -62,10 +61,10 @@ public class ResearchProcedure {
 				// are compared with == against what m_5456_() returns for the block, and Items
 				// entries are compared directly. If the entity is not a Player or its menu is not
 				// a MenuAccessor, each slot read yields ItemStack.f_41583_ instead.
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					// The slot writes and m_38946_() run before the counter is touched, so they
 					// happen even if the capability update below does nothing.
 					_plr.f_36096_.m_38946_();
@@ -97,22 +96,22 @@ public class ResearchProcedure {
 			// Pages 2 to 25 repeat page 1's structure. Only the threshold, which always equals the
 			// page number, the three required items and the message texts change.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 2) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152550_.m_5456_()
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50353_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152550_.m_5456_()
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50353_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42448_) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -128,22 +127,22 @@ public class ResearchProcedure {
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 3) {
 			// On page 3 all three required entries are blocks, each compared through m_5456_().
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 3) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50134_.m_5456_()
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152504_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50134_.m_5456_()
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152504_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50114_.m_5456_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -160,21 +159,21 @@ public class ResearchProcedure {
 			// Page 4 compares all three slots directly against Items entries, with no m_5456_()
 			// call.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 4) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -191,22 +190,22 @@ public class ResearchProcedure {
 			// Page 5 needs Blocks.f_50075_ in slot 1. Page 17 later needs that same block in all
 			// three slots.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 5) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50080_.m_5456_()
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50080_.m_5456_()
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50377_.m_5456_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -223,22 +222,22 @@ public class ResearchProcedure {
 			// Page 6 mixes an Items entry in slot 0 with blocks in slots 1 and 2. Blocks.f_50074_
 			// in slot 1 is also required on pages 8 and 20.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 6) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42692_
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42692_
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50137_.m_5456_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -253,22 +252,22 @@ public class ResearchProcedure {
 			}
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 7) {
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 7) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50197_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50197_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50730_.m_5456_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -285,22 +284,22 @@ public class ResearchProcedure {
 			// Page 8 reuses Blocks.f_50090_, Blocks.f_50074_ and Blocks.f_50268_, which also
 			// appear on pages 10, 6 and 7.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 8) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_()
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_()
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50268_.m_5456_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -315,22 +314,22 @@ public class ResearchProcedure {
 			}
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 9) {
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 9) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50470_.m_5456_()
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50060_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50470_.m_5456_()
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50060_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50330_.m_5456_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -345,22 +344,22 @@ public class ResearchProcedure {
 			}
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 10) {
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 10) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50722_.m_5456_()
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_220855_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50722_.m_5456_()
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_220855_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50090_.m_5456_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -376,21 +375,21 @@ public class ResearchProcedure {
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 11) {
 			// Page 11 compares all three slots directly against Items entries.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 11) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42418_
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42585_
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42584_) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42418_
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42585_
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42584_) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -407,22 +406,22 @@ public class ResearchProcedure {
 			// Page 12 needs Items.f_42545_ in slot 0. Page 16 needs the same item in slot 2, so
 			// what fills a slot for one page may not fill the same slot on the other.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 12) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42545_
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50259_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42545_
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50259_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50222_.m_5456_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -438,22 +437,22 @@ public class ResearchProcedure {
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 13) {
 			// Page 13 mixes a block in slot 0, an Items entry in slot 1 and a block in slot 2.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 13) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152490_.m_5456_()
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42484_
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152490_.m_5456_()
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42484_
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50071_.m_5456_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -468,22 +467,22 @@ public class ResearchProcedure {
 			}
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 14) {
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 14) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_()
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42593_
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_()
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42593_
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50443_.m_5456_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -500,22 +499,22 @@ public class ResearchProcedure {
 			// Page 15 needs Blocks.f_50721_ in both slot 0 and slot 2, with Blocks.f_50723_
 			// between them. One stack in a single slot does not count for both positions.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 15) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_()
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50723_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_()
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50723_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50721_.m_5456_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -531,21 +530,21 @@ public class ResearchProcedure {
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 16) {
 			// Page 16 needs Blocks.f_50721_ in slot 1, with Items entries in slots 0 and 2.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 16) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42729_
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42545_) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42729_
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42545_) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -562,21 +561,21 @@ public class ResearchProcedure {
 			// Pages 17 to 23 each require the same item in all three slots. Every slot is checked
 			// on its own, so each must hold that item.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 17) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -592,21 +591,21 @@ public class ResearchProcedure {
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 18) {
 			// Page 18 needs Blocks.f_50330_ in every slot. Page 9 needs it only in slot 2.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 18) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50330_.m_5456_()
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50330_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50330_.m_5456_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50330_.m_5456_()
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50330_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50330_.m_5456_()) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -622,21 +621,21 @@ public class ResearchProcedure {
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 19) {
 			// Page 19 needs Blocks.f_50060_ in every slot. Page 9 needs it only in slot 1.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 19) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50060_.m_5456_()
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50060_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50060_.m_5456_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50060_.m_5456_()
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50060_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50060_.m_5456_()) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -652,21 +651,21 @@ public class ResearchProcedure {
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 20) {
 			// Page 20 needs Blocks.f_50074_ in every slot.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 20) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -682,21 +681,21 @@ public class ResearchProcedure {
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 21) {
 			// Page 21 needs Blocks.f_50268_ in every slot.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 21) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -712,21 +711,21 @@ public class ResearchProcedure {
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 22) {
 			// Page 22 needs Blocks.f_50090_ in every slot.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 22) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_()
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_()
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_()) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -742,21 +741,21 @@ public class ResearchProcedure {
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 23) {
 			// Page 23 needs Blocks.f_50721_ in every slot. Pages 14 to 16 also use it.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 23) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_()
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_()) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_()
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_()) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -772,21 +771,21 @@ public class ResearchProcedure {
 		} else if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).researchguipage == 24) {
 			// Page 24 needs Items.f_42729_ in slots 0 and 2 and Items.f_42686_ in slot 1.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 24) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42729_
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42686_
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42729_) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42729_
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42686_
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42729_) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -804,21 +803,21 @@ public class ResearchProcedure {
 			// Blocks.f_50260_ in slot 1. Once currentresearch reaches 25, every page from 1 to 25
 			// takes its already-learned branch.
 			if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).orElse(new QuantumvModVariables.PlayerVariables())).currentresearch >= 25) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(64));
-					ItemHandlerHelper.giveItemToPlayer(_plr, ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_6201_(64));
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(0).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(1).m_6201_(64));
+					ItemHandlerHelper.giveItemToPlayer(_plr, _menu.getSlots().get(2).m_6201_(64));
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already had that, bruh"), true);
-			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42686_
-					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50260_.m_5456_()
-					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor ? ((Slot) ((QuantumvModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42686_) {
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor) {
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_5852_(ItemStack.f_41583_);
-					((Slot) ((QuantumvModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(2)).m_5852_(ItemStack.f_41583_);
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42686_
+					&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50260_.m_5456_()
+					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42686_) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
