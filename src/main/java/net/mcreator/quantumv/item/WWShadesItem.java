@@ -53,7 +53,7 @@ public abstract class WWShadesItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by id in the Forge sound registry on every call instead of being
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
 			}
 
 			public Ingredient m_6230_() {

@@ -16,6 +16,6 @@ public class AntiRadUsedProcedure {
 			capability.markSyncDirty();
 		});
 		// Runs even when the entity has no player variables capability.
-		itemStack.m_41774_((int) (1));
+		itemStack.m_41774_(1);
 	}
 }

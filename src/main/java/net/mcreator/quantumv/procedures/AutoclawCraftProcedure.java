@@ -16,16 +16,16 @@ public class AutoclawCraftProcedure {
 		// item, slot 2 boxit dust and slot 3 reinforced steel ingot. Slot 4 must be empty or hold
 		// combined boxit dust with room for one more.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu0
-				? _menu0.getSlots().get((int) (0)).m_7993_()
+				? _menu0.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50353_.m_5456_()
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2
-						? _menu2.getSlots().get((int) (1)).m_7993_()
+						? _menu2.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50353_.m_5456_()
 				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu4
-						? _menu4.getSlots().get((int) (2)).m_7993_()
+						? _menu4.getSlots().get(2).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == QuantumvModItems.BOXIT_DUST.get()
 				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu6
-						? _menu6.getSlots().get((int) (3)).m_7993_()
+						? _menu6.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == QuantumvModItems.REINFORCED_STEEL_INGOT.get()
 				&& entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu8
 				&& (_menu8.getSlots().get(4).m_7993_().m_41619_() || _menu8.getSlots().get(4).m_7993_().m_150930_(QuantumvModItems.COMBINED_BOXIT_DUST.get())

@@ -5,7 +5,6 @@ import net.mcreator.quantumv.init.QuantumvModMenus;
 import net.mcreator.quantumv.network.QuantumvModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -24,25 +23,25 @@ public class BlastFurnanceCraftProcedure {
 		if ((entity.getCapability(QuantumvModVariables.PLAYER_VARIABLES, null)
 				.orElseGet(QuantumvModVariables.PlayerVariables::new)).currentresearch >= 10
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu0
-						? _menu0.getSlots().get((int) (0)).m_7993_()
+						? _menu0.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50353_.m_5456_()
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu2
-						? _menu2.getSlots().get((int) (1)).m_7993_()
+						? _menu2.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50353_.m_5456_()
 				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu4
-						? _menu4.getSlots().get((int) (2)).m_7993_()
+						? _menu4.getSlots().get(2).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50353_.m_5456_()
 				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu6
-						? _menu6.getSlots().get((int) (3)).m_7993_()
+						? _menu6.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == QuantumvModItems.STEEL.get()
 				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu8
-						? _menu8.getSlots().get((int) (4)).m_7993_()
+						? _menu8.getSlots().get(4).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()
 				&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu10
-						? _menu10.getSlots().get((int) (5)).m_7993_()
+						? _menu10.getSlots().get(5).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()
 				&& (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu12
-						? _menu12.getSlots().get((int) (6)).m_7993_()
+						? _menu12.getSlots().get(6).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == QuantumvModItems.STEEL.get()
 				&& entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof QuantumvModMenus.MenuAccessor _menu14
 				&& (_menu14.getSlots().get(7).m_7993_().m_41619_() || _menu14.getSlots().get(7).m_7993_().m_150930_(QuantumvModItems.REINFORCED_STEEL_INGOT.get())
@@ -68,9 +67,9 @@ public class BlastFurnanceCraftProcedure {
 			// pitch 1.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quantumv:blastfurnancecrafted")), SoundSource.BLOCKS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quantumv:blastfurnancecrafted")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quantumv:blastfurnancecrafted")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quantumv:blastfurnancecrafted")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 		}

@@ -6,7 +6,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -17,7 +16,7 @@ public class RandomCardProcedure {
 		double randnumber = 0;
 		// The branches cover results 1 through 5. Any other result grants nothing and leaves the
 		// card stack untouched.
-		randnumber = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (5));
+		randnumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		if (randnumber == 1) {
 			{
 				ItemStack _ist = itemstack;
@@ -32,7 +31,7 @@ public class RandomCardProcedure {
 			if (entity instanceof Player _player) {
 				// Forge's giveItemToPlayer drops what does not fit in the inventory, so the reward
 				// is never lost outright.
-				ItemStack _setstack = new ItemStack((ItemLike) QuantumvModItems.SOVA_NA_SKAKALKE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(QuantumvModItems.SOVA_NA_SKAKALKE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -45,7 +44,7 @@ public class RandomCardProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) QuantumvModItems.LIMUR_S_MAKARONAMI.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(QuantumvModItems.LIMUR_S_MAKARONAMI.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -53,7 +52,7 @@ public class RandomCardProcedure {
 			// Branches 3 to 5 grant the reward before the card check, while 1 and 2 do it after.
 			// The reward never depends on that check.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) QuantumvModItems.DELFIN_BOXER.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(QuantumvModItems.DELFIN_BOXER.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -66,7 +65,7 @@ public class RandomCardProcedure {
 			}
 		} else if (randnumber == 4) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) QuantumvModItems.CRAB_DANCING.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(QuantumvModItems.CRAB_DANCING.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -79,7 +78,7 @@ public class RandomCardProcedure {
 			}
 		} else if (randnumber == 5) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) QuantumvModItems.ENOT_NA_MACHINE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(QuantumvModItems.ENOT_NA_MACHINE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

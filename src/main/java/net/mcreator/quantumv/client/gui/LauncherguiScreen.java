@@ -127,7 +127,7 @@ public class LauncherguiScreen extends AbstractContainerScreen<LauncherguiMenu> 
 		// Edits are forwarded to the menu only when the change did not come from updateMenuState.
 		TargetX.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((LauncherguiMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "TargetX", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "TargetX", content, false);
 		});
 		TargetX.m_257771_(Component.m_237115_("gui.quantumv.launchergui.TargetX"));
 		// Added with m_7787_, not m_142416_. It is drawn by hand in m_88315_.
@@ -136,7 +136,7 @@ public class LauncherguiScreen extends AbstractContainerScreen<LauncherguiMenu> 
 		TargetZ.m_94199_(8192);
 		TargetZ.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((LauncherguiMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "TargetZ", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "TargetZ", content, false);
 		});
 		TargetZ.m_257771_(Component.m_237115_("gui.quantumv.launchergui.TargetZ"));
 		this.m_7787_(TargetZ);

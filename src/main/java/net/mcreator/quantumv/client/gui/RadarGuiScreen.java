@@ -119,7 +119,7 @@ public class RadarGuiScreen extends AbstractContainerScreen<RadarGuiMenu> implem
 			// Sending is skipped while updateMenuState writes, so values from the menu are not
 			// echoed back.
 			if (!menuStateUpdateActive)
-				((RadarGuiMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "PlayerName", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "PlayerName", content, false);
 		});
 		PlayerName.m_257771_(Component.m_237115_("gui.quantumv.radar_gui.PlayerName"));
 		this.m_7787_(PlayerName);

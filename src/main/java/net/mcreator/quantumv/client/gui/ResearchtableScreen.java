@@ -133,7 +133,7 @@ public class ResearchtableScreen extends AbstractContainerScreen<ResearchtableMe
 			// Sending is skipped while updateMenuState writes, so values from the menu are not
 			// echoed back.
 			if (!menuStateUpdateActive)
-				((ResearchtableMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "currentpage", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "currentpage", content, false);
 		});
 		this.m_7787_(currentpage);
 		button_research = Button.m_253074_(Component.m_237115_("gui.quantumv.researchtable.button_research"), e -> {

@@ -15,7 +15,7 @@ public class BurevestnikChargeFullRenderer extends MobRenderer<BurevestnikCharge
 
 	public BurevestnikChargeFullRenderer(EntityRendererProvider.Context context) {
 		// The last argument, 0.5, is the shadow radius.
-		super(context, new ModelBurevestnikCharge<BurevestnikChargeFullEntity>(context.m_174023_(ModelBurevestnikCharge.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelBurevestnikCharge<BurevestnikChargeFullEntity>(context.m_174023_(ModelBurevestnikCharge.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class BurevestnikRenderer extends MobRenderer<BurevestnikEntity, ModelBur
 
 	public BurevestnikRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from its own layer location, and 0.5 sets the shadow radius.
-		super(context, new ModelBurevestnik<BurevestnikEntity>(context.m_174023_(ModelBurevestnik.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelBurevestnik<BurevestnikEntity>(context.m_174023_(ModelBurevestnik.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

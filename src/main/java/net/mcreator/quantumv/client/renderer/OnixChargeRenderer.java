@@ -15,7 +15,7 @@ public class OnixChargeRenderer extends MobRenderer<OnixChargeEntity, ModelOnixC
 
 	public OnixChargeRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from its own layer location, and 0.5 sets the shadow radius.
-		super(context, new ModelOnixCharge<OnixChargeEntity>(context.m_174023_(ModelOnixCharge.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelOnixCharge<OnixChargeEntity>(context.m_174023_(ModelOnixCharge.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

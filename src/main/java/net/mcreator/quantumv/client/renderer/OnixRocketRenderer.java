@@ -15,7 +15,7 @@ public class OnixRocketRenderer extends MobRenderer<OnixRocketEntity, ModelOnixR
 
 	public OnixRocketRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from its own layer location, and 0.5 sets the shadow radius.
-		super(context, new ModelOnixRocket<OnixRocketEntity>(context.m_174023_(ModelOnixRocket.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelOnixRocket<OnixRocketEntity>(context.m_174023_(ModelOnixRocket.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

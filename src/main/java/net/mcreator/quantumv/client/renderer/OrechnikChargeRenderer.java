@@ -15,7 +15,7 @@ public class OrechnikChargeRenderer extends MobRenderer<OrechnikChargeEntity, Mo
 
 	public OrechnikChargeRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from its own layer location, and 0.5 sets the shadow radius.
-		super(context, new Modelorechnikcharge<OrechnikChargeEntity>(context.m_174023_(Modelorechnikcharge.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelorechnikcharge<OrechnikChargeEntity>(context.m_174023_(Modelorechnikcharge.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

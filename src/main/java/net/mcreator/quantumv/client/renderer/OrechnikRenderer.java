@@ -14,7 +14,7 @@ public class OrechnikRenderer extends MobRenderer<OrechnikEntity, Modelorechnik<
 
 	public OrechnikRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from its own layer location, and 0.5 sets the shadow radius.
-		super(context, new Modelorechnik<OrechnikEntity>(context.m_174023_(Modelorechnik.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelorechnik<OrechnikEntity>(context.m_174023_(Modelorechnik.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

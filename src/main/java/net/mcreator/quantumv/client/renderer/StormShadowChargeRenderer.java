@@ -15,7 +15,7 @@ public class StormShadowChargeRenderer extends MobRenderer<StormShadowChargeEnti
 
 	public StormShadowChargeRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from its own layer location, and 0.5 sets the shadow radius.
-		super(context, new Modelstormshadowcharge<StormShadowChargeEntity>(context.m_174023_(Modelstormshadowcharge.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelstormshadowcharge<StormShadowChargeEntity>(context.m_174023_(Modelstormshadowcharge.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class StormShadowRenderer extends MobRenderer<StormShadowEntity, Modelsto
 
 	public StormShadowRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from its own layer location, and 0.5 sets the shadow radius.
-		super(context, new Modelstormshadow<StormShadowEntity>(context.m_174023_(Modelstormshadow.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelstormshadow<StormShadowEntity>(context.m_174023_(Modelstormshadow.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

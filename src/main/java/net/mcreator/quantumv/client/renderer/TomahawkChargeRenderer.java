@@ -14,7 +14,7 @@ public class TomahawkChargeRenderer extends MobRenderer<TomahawkChargeEntity, Mo
 
 	public TomahawkChargeRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from its own layer location, and 0.5 sets the shadow radius.
-		super(context, new Modeltomahawkcharge<TomahawkChargeEntity>(context.m_174023_(Modeltomahawkcharge.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeltomahawkcharge<TomahawkChargeEntity>(context.m_174023_(Modeltomahawkcharge.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class TomahawkRocketRenderer extends MobRenderer<TomahawkRocketEntity, Mo
 
 	public TomahawkRocketRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from its own layer location, and 0.5 sets the shadow radius.
-		super(context, new Modeltomahawk<TomahawkRocketEntity>(context.m_174023_(Modeltomahawk.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeltomahawk<TomahawkRocketEntity>(context.m_174023_(Modeltomahawk.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
