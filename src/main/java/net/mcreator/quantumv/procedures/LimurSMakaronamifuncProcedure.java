@@ -14,13 +14,10 @@ public class LimurSMakaronamifuncProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			Object _obj = entity;
-			if (_obj instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(QuantumvModItems.REINFORCED_STEEL_INGOT.get()).m_41777_();
-				_setstack.m_41764_(2);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(QuantumvModItems.REINFORCED_STEEL_INGOT.get()).m_41777_();
+			_setstack.m_41764_(2);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		itemstack.m_41774_(1);
 	}

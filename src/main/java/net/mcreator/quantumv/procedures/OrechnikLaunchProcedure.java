@@ -18,7 +18,6 @@ public class OrechnikLaunchProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double firedelay = 0;
 		entity.m_20256_(new Vec3(0, 0.06, 0));
 		// The sound plays at the launch point captured here, not where the entity is when the task
 		// runs.

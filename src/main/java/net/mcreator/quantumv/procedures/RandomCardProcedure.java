@@ -18,14 +18,11 @@ public class RandomCardProcedure {
 		// card stack untouched.
 		randnumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		if (randnumber == 1) {
-			{
-				ItemStack _ist = itemstack;
-				// The card loses one and m_41721_ gets 0 only when this check returns true.
-				// Otherwise the reward is still given.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// The card loses one and m_41721_ gets 0 only when this check returns true.
+			// Otherwise the reward is still given.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// A non-player entity still goes through the card check here but receives no reward.
 			if (entity instanceof Player _player) {
@@ -36,12 +33,9 @@ public class RandomCardProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (randnumber == 2) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(QuantumvModItems.LIMUR_S_MAKARONAMI.get()).m_41777_();
@@ -56,12 +50,9 @@ public class RandomCardProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else if (randnumber == 4) {
 			if (entity instanceof Player _player) {
@@ -69,12 +60,9 @@ public class RandomCardProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else if (randnumber == 5) {
 			if (entity instanceof Player _player) {
@@ -82,12 +70,9 @@ public class RandomCardProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
